@@ -1,0 +1,11 @@
+package net.mcreator.newarmours.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class RichShovelItem extends ShovelItem {
+	public RichShovelItem() {
+		super(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.WorldGenLevel;
+
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
+	public boolean m_65385_(WorldGenLevel level) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, config));
+	}
+}
